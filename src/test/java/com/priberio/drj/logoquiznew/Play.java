@@ -65,6 +65,9 @@ public class Play {
                 System.out.println("could not do that: " + e);
                 continue;
             }
+            if (screens.isEmpty()) {
+                break;
+            }
             ShadowLooper.idleMainLooper();
             Intent started = shadowOf(current().get()).getNextStartedActivity();
             if (started != null) {
@@ -72,9 +75,6 @@ public class Play {
                 screens.push(Robolectric.buildActivity(
                         Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class),
                         started).setup());
-            }
-            if (screens.isEmpty()) {
-                break;
             }
             print();
         }
