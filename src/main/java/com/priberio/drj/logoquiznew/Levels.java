@@ -879,11 +879,11 @@ public class Levels {
                         "???       4";
                 Answer = "200";
                 break;
-            // The sum refers to a level number: 45 + 35 + 20 + 28 = 128. Moving or renumbering
-            // cases does not update it.
+            // The sum is this level's number as the grid shows it (index + 1): 45 + 35 + 20 + 34 =
+            // 134. Moving or renumbering cases does not update it.
             case 133:
                 level = "45 + 35 + 20 + ?? = Level";
-                Answer = "28";
+                Answer = "34";
                 break;
             case 134:
                 level = "               ??               \n" +

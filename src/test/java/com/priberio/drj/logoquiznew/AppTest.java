@@ -70,5 +70,7 @@ public class AppTest {
         assertEquals("1 1 2 3 5 ?", ((TextView) level.findViewById(R.id.question)).getText().toString());
         assertEquals(level.getString(R.string.right), check(level, "8"));
         assertEquals(level.getString(R.string.wrong), check(level, ""));
+        // The sum on level 134 must come to 134.
+        assertEquals(level.getString(R.string.right), check(open(main, 134), "34"));
     }
 }
