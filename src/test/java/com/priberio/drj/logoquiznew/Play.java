@@ -48,7 +48,7 @@ public class Play {
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
-        while ((line = in.readLine()) != null && !screens.isEmpty()) {
+        while ((line = in.readLine()) != null) {
             String[] words = line.trim().split("\\s+", 3);
             String command = words[0];
             if (command.equals("quit")) {
