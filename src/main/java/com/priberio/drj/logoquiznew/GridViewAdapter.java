@@ -46,7 +46,7 @@ public class GridViewAdapter extends BaseAdapter {
         }
 
         // set value into textview
-        TextView textView = (TextView) gridView
+        TextView textView = gridView
                 .findViewById(R.id.text);
         // Set the text on every call, because a recycled cell still shows the text of the position
         // it held before.

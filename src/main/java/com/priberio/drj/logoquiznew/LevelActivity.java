@@ -3,7 +3,6 @@ package com.priberio.drj.logoquiznew;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,8 +34,8 @@ public class LevelActivity extends Activity {
         }
         answer = levelData[1];
 
-        final EditText answerField = (EditText) findViewById(R.id.answer);
-        ((Button) findViewById(R.id.check)).setOnClickListener(new View.OnClickListener() {
+        final EditText answerField = findViewById(R.id.answer);
+        findViewById(R.id.check).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 boolean right = normalize(answerField.getText().toString()).equals(answer);

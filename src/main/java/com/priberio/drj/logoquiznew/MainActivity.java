@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.GridView;
 
 public class MainActivity extends Activity {
@@ -21,16 +20,16 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        grid = (GridView) findViewById(R.id.grid);
+        grid = findViewById(R.id.grid);
         showLevels(true);
 
-        ((Button) findViewById(R.id.logos)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.logos).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showLevels(true);
             }
         });
-        ((Button) findViewById(R.id.numbers)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.numbers).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showLevels(false);
