@@ -782,11 +782,9 @@ public class LevelStore {
 
         // A new array is built on each call, so a caller that writes into it leaves the questions
         // array unchanged. Both slots hold the same string.
-        String[] levelData = {
+        return new String[]{
                 questions[level], questions[level]
-
         };
-        return levelData;
 
     }
 
