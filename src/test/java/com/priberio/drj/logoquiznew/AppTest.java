@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AppTest {
 
     private LevelActivity open(MainActivity main, int cell) {
-        GridView grid = (GridView) main.findViewById(R.id.grid);
+        GridView grid = main.findViewById(R.id.grid);
         grid.performItemClick(null, cell - 1, cell - 1);
         Intent started = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(LevelActivity.class, started).setup().get();
@@ -35,9 +35,9 @@ public class AppTest {
     @Test
     public void startsOnTheLogoGrid() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        GridView grid = (GridView) main.findViewById(R.id.grid);
+        GridView grid = main.findViewById(R.id.grid);
         assertEquals(new LevelStore().getTotalLevels(), grid.getAdapter().getCount());
-        TextView first = (TextView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.text);
+        TextView first = grid.getAdapter().getView(0, null, grid).findViewById(R.id.text);
         assertEquals("1", first.getText().toString());
     }
 
@@ -56,7 +56,7 @@ public class AppTest {
     @Test
     public void logoLevelShowsItsLogoAndJudgesTheName() {
         LevelActivity level = open(Robolectric.setupActivity(MainActivity.class), 9);
-        ImageView logo = (ImageView) level.findViewById(R.id.logo);
+        ImageView logo = level.findViewById(R.id.logo);
         assertEquals(R.drawable.mcdonalds, shadowOf(logo.getDrawable()).getCreatedFromResId());
         assertEquals(level.getString(R.string.right), check(level, " McDonald's "));
         assertEquals(level.getString(R.string.wrong), check(level, "pear"));
