@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// The four jobs, through MainActivity and LevelActivity as the app joins them.
+// Start, grid switch, logo level and number level, through MainActivity and LevelActivity.
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
