@@ -45,8 +45,9 @@ public class AppTest {
     public void numbersSwitchesTheGridAndACellOpensItsLevel() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.findViewById(R.id.numbers).performClick();
-        assertEquals(161, ((GridView) main.findViewById(R.id.grid)).getAdapter().getCount());
-        ((GridView) main.findViewById(R.id.grid)).performItemClick(null, 9, 9);
+        GridView grid = main.findViewById(R.id.grid);
+        assertEquals(161, grid.getAdapter().getCount());
+        grid.performItemClick(null, 9, 9);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(LevelActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(9, started.getIntExtra(LevelActivity.EXTRA_LEVEL, -1));
